@@ -1,0 +1,20 @@
+package com.Landazo.Service;
+
+import com.Landazo.Model.InquiryModel;
+
+/**
+ * Listing and creation are scoped by admin email; get, update and delete by id are not.
+ */
+public interface InquiryService {
+
+	Iterable<InquiryModel> getALLEnquiry(String adminemail);
+
+	InquiryModel inquiryGetById(Long id);
+
+	InquiryModel addInquiry(InquiryModel cm,String adminemail);
+
+	void updateInquiry(Long id, InquiryModel cm1);
+
+	void  deleteInquiryById(Long id);
+	
+}

@@ -1,0 +1,52 @@
+package com.Landazo.Service;
+
+import com.Landazo.Model.SourceModel;
+import com.Landazo.Repository.Source_Repository;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class SourceServiceImpl implements SourceService {
+	
+	@Autowired
+	Source_Repository sourceRepo;
+
+	@Override
+	public List<SourceModel> getAllSource(String adminemail) {
+		// The admin email is what findByAdminName filters on.
+		return sourceRepo.findByAdminName(adminemail);
+	}
+
+	@Override
+	public SourceModel SourceGetById(int id) {
+		// Throws NoSuchElementException for an unknown id.
+		return sourceRepo.findById(id).get();
+	}
+
+	@Override
+	public SourceModel saveSource(SourceModel s1,String email) {
+		// The email argument always replaces any admin email on the object.
+		s1.setAdminemail(email);
+		return sourceRepo.save(s1);	
+		}
+	
+	@Override
+	public SourceModel UpdateSource(int id, SourceModel s2) {
+		// Throws NoSuchElementException for an unknown id. Only the name changes, and the owner
+		// stays as stored.
+		SourceModel sourceModel1 = sourceRepo.findById(id).get();		
+		sourceModel1.setName(s2.getName());
+		return sourceRepo.save(sourceModel1);
+	}
+
+
+	@Override
+	public void deleteSourceById(int id) {
+		 sourceRepo.deleteById(id);
+		
+	}
+
+}
