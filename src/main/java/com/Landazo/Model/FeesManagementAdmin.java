@@ -1,0 +1,5 @@
+package com.Landazo.Model;
+
+public class FeesManagementAdmin {
+
+}
