@@ -80,4 +80,19 @@ class ReportControllerTest {
 		expectCount("/findNumberByExam/NEET", "f1@t.org", 1);
 		expectCount("/findNumberByStatus/Closed", "f1@t.org", 1);
 	}
+
+	@Test
+	void yearAndMonthReports() throws Exception {
+		for (String date : new String[] { "2025-03-05", "2025-12-01", "2026-03-15", "2026-12-10", "2026-12-11" }) {
+			save("y1@t.org", date, "");
+		}
+		save("y2@t.org", "2026-12-10", "");
+		expectSize("/getInquiriesByYear/2026", "y1@t.org", 3);
+		expectSize("/getInquiriesByYearAndMonth/12/2026", "y1@t.org", 2);
+		expectSize("/getInquiriesByYearAndMonth/3/2025", "y1@t.org", 1);
+		expectSize("/getInquiriesByMonth/3", "y1@t.org", 2);
+		expectCount("/getCountByYear/2025", "y1@t.org", 2);
+		expectCount("/getCountByYearAndMonth/2026/12", "y1@t.org", 2);
+		expectCount("/getCountByMonth/12", "y1@t.org", 3);
+	}
 }

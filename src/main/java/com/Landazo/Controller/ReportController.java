@@ -109,7 +109,7 @@ public class ReportController {
 
 	@GetMapping("/getInquiriesByYearAndMonth/{month}/{year}")
 	public List<InquiryModel> getInquiriesByYearAndMonth(@PathVariable int month,@PathVariable int year,@RequestParam String email) {
-	    return reportService.getInquiriesByYearAndMonth(month,year, email);
+	    return reportService.getInquiriesByYearAndMonth(year,month, email);
 	}
 
 	@GetMapping("/getInquiriesByMonth/{month}")

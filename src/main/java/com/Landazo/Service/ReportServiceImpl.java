@@ -136,8 +136,8 @@ public class ReportServiceImpl implements ReportService {
 
 	@Override
 	public List<InquiryModel> getInquiriesByYearAndMonth(int year, int month,String email) {
-		// Year goes before month, matching the repository's parameter order.
-		return inquiryRepository.findByMonthYearAndAdminEmail(year, month,email);
+		// The repository takes month before year.
+		return inquiryRepository.findByMonthYearAndAdminEmail(month, year,email);
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class ReportServiceImpl implements ReportService {
 
 	@Override
 	public long getCountByYearAndMonth(int year, int month,String email) {
-		return inquiryRepository.findByMonthYearAndAdminEmail(year, month,email).size();
+		return inquiryRepository.findByMonthYearAndAdminEmail(month, year,email).size();
 	}
 
 	@Override
