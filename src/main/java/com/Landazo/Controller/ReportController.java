@@ -23,20 +23,17 @@ public class ReportController {
 
 	@GetMapping("/SevenDays")
 	public List<InquiryModel> getLast7DaysInquiry(@RequestParam String email) {
-		List<InquiryModel> last7DaysInquiries = reportService.get7DaysEnquiry(email);
-		return last7DaysInquiries;
+		return reportService.get7DaysEnquiry(email);
 	}
 
 	@GetMapping("/ThirtyDays")
 	public List<InquiryModel> getLast30DaysInquiry(@RequestParam String email) {
-		List<InquiryModel> last30DaysInquiries = reportService.getLast30DaysInquiry(email);
-		return last30DaysInquiries;
+		return reportService.getLast30DaysInquiry(email);
 	}
 
 	@GetMapping("/Last365days")
 	public List<InquiryModel> getLast365daysInquiries(@RequestParam String email) {
-		List<InquiryModel> Last365days = reportService.getLast365daysInquiries(email);
-		return Last365days;
+		return reportService.getLast365daysInquiries(email);
 	}
 
 	// select Between Date

@@ -50,11 +50,9 @@ public class ReportServiceImpl implements ReportService {
 	public Long getNumber7DaysEnquiry(String email) {
 		LocalDate currentDate = LocalDate.now();
 		LocalDate sevenDaysAgo = currentDate.minusDays(7);
-		List<InquiryModel> getNumber7DaysEnquiry = inquiryRepository.findAllByEnquiryDateBetweenAndAdminEmail(sevenDaysAgo, currentDate,email);
-		
 		// Every matching row is loaded just to be counted; the cast widens the int size to the
 		// Long return type.
-		return (long) getNumber7DaysEnquiry.size();
+		return (long) inquiryRepository.findAllByEnquiryDateBetweenAndAdminEmail(sevenDaysAgo, currentDate,email).size();
 		
 		
 	
@@ -64,17 +62,14 @@ public class ReportServiceImpl implements ReportService {
 	public Long getNumberLast30DaysInquiry(String email) {
 		LocalDate currentDate = LocalDate.now();
 		LocalDate thirtyDaysAgo = currentDate.minusDays(30);
-		List<InquiryModel> getNumberLast30DaysInquiry = inquiryRepository.findAllByEnquiryDateBetweenAndAdminEmail(thirtyDaysAgo, currentDate,email);
-		
-		return (long) getNumberLast30DaysInquiry.size();
+		return (long) inquiryRepository.findAllByEnquiryDateBetweenAndAdminEmail(thirtyDaysAgo, currentDate,email).size();
 	}
 
 	@Override
 	public Long getNumberLast365daysInquiries(String email) {
 		LocalDate currentDate = LocalDate.now();
 		LocalDate TSFDaysAgo = currentDate.minusDays(365);
-		List<InquiryModel> getNumberLast365daysInquiries = inquiryRepository.findAllByEnquiryDateBetweenAndAdminEmail(TSFDaysAgo, currentDate,email);
-		return (long) getNumberLast365daysInquiries.size();
+		return (long) inquiryRepository.findAllByEnquiryDateBetweenAndAdminEmail(TSFDaysAgo, currentDate,email).size();
 	}
 
 	@Override
@@ -87,10 +82,8 @@ public class ReportServiceImpl implements ReportService {
 
 	@Override
 	public Long findNumberEnquiriesBetweenDate(LocalDate startDate, LocalDate endDate,String email) {
-		List<InquiryModel> enquieryBetweenTwoDates = inquiryRepository.findAllByEnquiryDateBetweenAndAdminEmail(startDate, endDate,email);
-		
 		// Counts the same rows that findEnquiriesBetweenDate returns for the same arguments.
-		return (long) enquieryBetweenTwoDates.size();
+		return (long) inquiryRepository.findAllByEnquiryDateBetweenAndAdminEmail(startDate, endDate,email).size();
 	}
 
 	@Override
@@ -125,8 +118,7 @@ public class ReportServiceImpl implements ReportService {
 
 	@Override
 	public long findNumberByStatus(String status,String email) {
-		List<InquiryModel> listOfInquiry = inquiryRepository.findByStatus1AndAdminEmail(status,email);
-		return listOfInquiry.size();
+		return inquiryRepository.findByStatus1AndAdminEmail(status,email).size();
 	}
 
 	@Override
