@@ -42,8 +42,8 @@ public class ReportServiceImpl implements ReportService {
 		LocalDate currentDate = LocalDate.now();
 		// Inclusive, so 366 calendar days ending today; the window moves with the date, not with
 		// the calendar year.
-		LocalDate TSFDaysAgo = currentDate.minusDays(365);
-		return inquiryRepository.findAllByEnquiryDateBetweenAndAdminEmail(TSFDaysAgo, currentDate,email);
+		LocalDate threeSixtyFiveDaysAgo = currentDate.minusDays(365);
+		return inquiryRepository.findAllByEnquiryDateBetweenAndAdminEmail(threeSixtyFiveDaysAgo, currentDate,email);
 	}
 
 	@Override
@@ -68,8 +68,8 @@ public class ReportServiceImpl implements ReportService {
 	@Override
 	public Long getNumberLast365daysInquiries(String email) {
 		LocalDate currentDate = LocalDate.now();
-		LocalDate TSFDaysAgo = currentDate.minusDays(365);
-		return (long) inquiryRepository.findAllByEnquiryDateBetweenAndAdminEmail(TSFDaysAgo, currentDate,email).size();
+		LocalDate threeSixtyFiveDaysAgo = currentDate.minusDays(365);
+		return (long) inquiryRepository.findAllByEnquiryDateBetweenAndAdminEmail(threeSixtyFiveDaysAgo, currentDate,email).size();
 	}
 
 	@Override
