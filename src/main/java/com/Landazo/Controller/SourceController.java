@@ -35,13 +35,13 @@ public class SourceController {
 	}
 
 	@PutMapping("/update/source/{id}")
-	public SourceModel UpdateSource(@PathVariable int id, @RequestBody SourceModel s2) {
-		return sourceService.UpdateSource(id, s2);
+	public SourceModel UpdateSource(@PathVariable int id, @RequestBody SourceModel updatedSource) {
+		return sourceService.UpdateSource(id, updatedSource);
 	}
 
 	@PostMapping("/save/source")
-	public SourceModel saveSource(@RequestBody SourceModel s1, @RequestParam String email) {
-		return sourceService.saveSource(s1, email);
+	public SourceModel saveSource(@RequestBody SourceModel source, @RequestParam String email) {
+		return sourceService.saveSource(source, email);
 	}
 
 	@DeleteMapping("/delete/source/{id}")

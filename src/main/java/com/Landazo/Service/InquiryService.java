@@ -11,9 +11,9 @@ public interface InquiryService {
 
 	InquiryModel inquiryGetById(Long id);
 
-	InquiryModel addInquiry(InquiryModel cm,String adminemail);
+	InquiryModel addInquiry(InquiryModel inquiry,String adminemail);
 
-	void updateInquiry(Long id, InquiryModel cm1);
+	void updateInquiry(Long id, InquiryModel updatedInquiry);
 
 	void  deleteInquiryById(Long id);
 	

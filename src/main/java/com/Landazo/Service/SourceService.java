@@ -13,9 +13,9 @@ public interface SourceService {
 
 	SourceModel SourceGetById(int id);
 
-	SourceModel saveSource(SourceModel s1,String adminemail);
+	SourceModel saveSource(SourceModel source,String adminemail);
 
-	SourceModel UpdateSource(int id, SourceModel s2);
+	SourceModel UpdateSource(int id, SourceModel updatedSource);
 
 	void deleteSourceById(int id);
 	

@@ -27,19 +27,19 @@ public class SourceServiceImpl implements SourceService {
 	}
 
 	@Override
-	public SourceModel saveSource(SourceModel s1,String email) {
+	public SourceModel saveSource(SourceModel source,String email) {
 		// The email argument always replaces any admin email on the object.
-		s1.setAdminemail(email);
-		return sourceRepo.save(s1);	
+		source.setAdminemail(email);
+		return sourceRepo.save(source);	
 		}
 	
 	@Override
-	public SourceModel UpdateSource(int id, SourceModel s2) {
+	public SourceModel UpdateSource(int id, SourceModel updatedSource) {
 		// Throws NoSuchElementException for an unknown id. Only the name changes, and the owner
 		// stays as stored.
-		SourceModel sourceModel1 = sourceRepo.findById(id).get();		
-		sourceModel1.setName(s2.getName());
-		return sourceRepo.save(sourceModel1);
+		SourceModel sourceModel = sourceRepo.findById(id).get();		
+		sourceModel.setName(updatedSource.getName());
+		return sourceRepo.save(sourceModel);
 	}
 
 
