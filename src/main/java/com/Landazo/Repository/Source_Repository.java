@@ -9,10 +9,7 @@ import org.springframework.data.repository.CrudRepository;
 import org.springframework.data.repository.query.Param;
 
 public interface Source_Repository extends CrudRepository<SourceModel,Integer>{
-	 /**
-	  * Despite the method name, this filters on adminemail, so callers pass the admin's email.
-	  */
 	 @Query("SELECT s FROM SourceModel s WHERE s.adminemail = :adminemail")
-	 List<SourceModel> findByAdminName(@Param("adminemail") String admin);
+	 List<SourceModel> findByAdminEmail(@Param("adminemail") String adminemail);
 
 }

@@ -16,8 +16,7 @@ public class SourceServiceImpl implements SourceService {
 
 	@Override
 	public List<SourceModel> getAllSource(String adminemail) {
-		// The admin email is what findByAdminName filters on.
-		return sourceRepo.findByAdminName(adminemail);
+		return sourceRepo.findByAdminEmail(adminemail);
 	}
 
 	@Override
